@@ -1,0 +1,24 @@
+// Stand-in for the Trusted Web Activity library's launcher activity.
+package J;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+  protected Uri i() {
+    Uri data = getIntent().getData();
+    if (data != null) {
+      return data;
+    }
+    return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
+        .activityInfo.metaData.getString("DEFAULT_URL"));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+  }
+}
